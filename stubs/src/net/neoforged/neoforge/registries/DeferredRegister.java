@@ -37,13 +37,14 @@ public class DeferredRegister<T> {
 
 	public <I extends T> Supplier<I> register(String name, Supplier<? extends I> supplier) {
 		final var holder = new AtomicReference<I>();
-		entries.put(Identifier.fromNamespaceAndPath(namespace, name), () -> holder.updateAndGet(unbound -> supplier.get()));
+		entries.put(Identifier.fromNamespaceAndPath(namespace, name),
+			() -> holder.updateAndGet(unbound -> supplier.get()));
 		return holder::get;
 	}
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.registry == registry) {
+			if (registry.equals(event.registry)) {
 				entries.forEach((id, supplier) -> event.values.put(id, supplier.get()));
 			}
 		});
